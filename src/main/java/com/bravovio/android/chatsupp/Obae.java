@@ -1,0 +1,8 @@
+package com.bravovio.android.chatsupp;
+
+/**
+ * Single-method callback, called when an animation has ended.
+ */
+public interface Obae {
+    void onAnimationEnd();
+}

@@ -1,0 +1,10 @@
+package com.bravovio.android.chatsupp;
+
+import android.view.View;
+
+/**
+ * Single-method click callback that receives the clicked view.
+ */
+public interface Orcl {
+    void onClick(View v);
+}

@@ -1,0 +1,14 @@
+package com.bravovio.android.chatsupp;
+
+public interface Orl {
+    /**
+     * Receives the recorded time and whether recording was cancelled.
+     */
+    void onFinish(long recordTime, boolean isCancel);
+
+    void onLessThanSecond();
+
+    void onCancel();
+
+    void onStart();
+}

@@ -1,0 +1,8 @@
+package com.bravovio.android.chatsupp;
+
+/**
+ * Returns true when the needed permission is already granted.
+ */
+public interface Rph {
+    boolean isPermissionGranted();
+}

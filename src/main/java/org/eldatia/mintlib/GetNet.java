@@ -1,0 +1,363 @@
+package org.eldatia.mintlib;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+import android.util.Patterns;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.regex.Matcher;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class GetNet {
+    private static final String[] keys;
+    private static final HashMap<String, String> valueCache;
+    static {
+        String[] decoded = new String[43];
+        int index = decode(decoded, 0, "", '\b');
+        decode(decoded, index, "", '\u0004');
+        keys = decoded;
+
+        valueCache = new HashMap<>();
+    }
+
+    // Entries are length-prefixed; each character is XOR-masked by its position in the entry.
+    private static int decode(String[] out, int index, String encoded, char firstLength) {
+        int length = encoded.length();
+        char chunkLength = firstLength;
+        int start = 0;
+        while (true) {
+            char[] chars = encoded.substring(start, start + chunkLength).toCharArray();
+            int pos = 0;
+            do {
+                chars[pos] = (char) (chars[pos] ^ mask(pos));
+                pos++;
+            } while (pos < chars.length);
+            out[index++] = new String(chars).intern();
+            int next = start + chunkLength;
+            if (next >= length) {
+                return index;
+            }
+            chunkLength = encoded.charAt(next);
+            start = next + 1;
+        }
+    }
+
+    private static int mask(int pos) {
+        switch (pos % 7) {
+            case 0:
+                return 64;
+            case 1:
+                return 84;
+            case 2:
+                return 2;
+            case 3:
+                return 33;
+            case 4:
+                return 94;
+            case 5:
+                return 66;
+            default:
+                return 82;
+        }
+    }
+
+    static String getCached(String str) {
+        if (valueCache.containsKey(str)) {
+            return valueCache.get(str);
+        }
+        return null;
+    }
+
+    static JSONObject findEntry(Context context, String entry) {
+        try {
+            String entries = getCached(keys[2]);
+            if (entries == null) {
+                return null;
+            }
+            JSONArray jSONArray = new JSONArray(entries);
+            for (int i = 0; i < jSONArray.length(); i++) {
+                JSONObject jSONObject = jSONArray.getJSONObject(i);
+                if (jSONObject.getString(keys[11]).equals(entry)) {
+                    return new JSONObject(jSONObject.getString(keys[6]));
+                }
+            }
+            return null;
+        }
+        catch (Exception e) {
+            return null;
+        }
+    }
+
+    static void storeMessages(Context context, JSONArray messages) {
+        String key = keys[27] + GetAuth.user(context);
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
+        String existing = preferences.getString(key, null);
+        JSONArray merged = new JSONArray();
+        try {
+            for (int i = 0; i < messages.length(); i++) {
+                merged.put(messages.get(i));
+            }
+            JSONArray existingArray = new JSONArray();
+            if (existing != null) {
+                existingArray = new JSONArray(existing);
+            }
+            for (int i = 0; i < existingArray.length(); i++) {
+                merged.put(existingArray.get(i));
+            }
+            preferences.edit().putString(key, merged.toString()).commit();
+        } catch (JSONException ignored) {
+        }
+    }
+
+    static void putCached(String key, String value) {
+        valueCache.put(key, value);
+    }
+
+    public static void addMessage(Context context, String title, String date, String content) {
+        String key = keys[27] + GetAuth.user(context);
+        int f = GetAuth.flag;
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
+        String existingData = preferences.getString(key, null);
+        JSONArray jSONArray = new JSONArray();
+        try {
+            if (title != null && date != null && content != null) {
+                JSONObject jSONObject = new JSONObject();
+                jSONObject.put(keys[14], title);
+                jSONObject.put(keys[25], date);
+                jSONObject.put(keys[20], content);
+                jSONArray.put(jSONObject);
+            }
+            JSONArray jSONArray2 = new JSONArray();
+            if (existingData != null) {
+                jSONArray2 = new JSONArray(existingData);
+            }
+            for (int i = 0; i < jSONArray2.length(); i++) {
+                jSONArray.put(jSONArray2.get(i));
+                if (f != 0) break;
+            }
+            preferences.edit().putString(key, jSONArray.toString()).commit();
+        } catch (JSONException ignored) {
+        }
+    }
+
+    public static ArrayList<HashMap<String, String>> apiInfos() {
+        ArrayList<HashMap<String, String>> result = new ArrayList<>();
+        try {
+            String infos = getCached(keys[18]);
+            if (infos == null) return result;
+            JSONArray jSONArray = new JSONArray(infos);
+            for (int i = 0; i < jSONArray.length(); i++) {
+                HashMap<String, String> map = new HashMap<>();
+                JSONObject item = jSONArray.getJSONObject(i);
+                map.put(keys[1], item.getString(keys[1]));
+                map.put(keys[33], item.getString(keys[33]));
+                map.put(keys[25], item.getString(keys[25]));
+                map.put(keys[41], item.getString(keys[42]));
+                map.put(keys[9], item.getString(keys[30]));
+                result.add(map);
+            }
+        } catch (Exception e) {}
+        return result;
+    }
+
+    static ArrayList<HashMap<String, String>> parseInfoList(String key) {
+        int f = GetAuth.flag;
+        ArrayList<HashMap<String, String>> result = new ArrayList<>();
+        try {
+            String infos = getCached(key);
+            if (infos == null) return result;
+            JSONArray jSONArray = new JSONArray(infos);
+            for (int i = 0; i < jSONArray.length(); i++) {
+                HashMap<String, String> map = new HashMap<>();
+                JSONObject item = jSONArray.getJSONObject(i);
+                JSONArray nested = new JSONArray(item.getString(keys[15]));
+                map.put(keys[32], item.getString(keys[33]));
+                map.put(keys[25], item.getString(keys[25]));
+                map.put(keys[34], item.getString(keys[31]));
+                map.put(keys[16], item.getString(keys[4]));
+                for (int j = 0; j < nested.length(); j++) {
+                    JSONObject nestedItem = nested.getJSONObject(j);
+                    map.put(nestedItem.getString(keys[3]), nestedItem.getString(keys[26]));
+                    if (f != 0) break;
+                }
+                result.add(map);
+                if (f != 0) break;
+            }
+        } catch (Exception e) {}
+        return result;
+    }
+
+    public static ArrayList<HashMap<String, String>> cpiInfos() {
+        return parseInfoList(keys[19]);
+    }
+
+    public static HashMap<String, String> cpvInfo(Context context, String username, String[] apiName) {
+        HashMap<String, String> result = new HashMap<>();
+        try {
+            String infos = getCached(keys[35]);
+            if (infos == null) return result;
+            JSONArray jSONArray = new JSONArray(infos);
+            for (int i = 0; i < jSONArray.length(); i++) {
+                JSONObject item = jSONArray.getJSONObject(i);
+                if (item.getString(keys[33]).equals(username)) {
+                    JSONArray service = new JSONArray(item.getString(keys[15]));
+                    for (String name : apiName) {
+                        for (int j = 0; j < service.length(); j++) {
+                            JSONObject serviceItem = service.getJSONObject(j);
+                            try {
+                                if (serviceItem.getString(keys[17]).equals(name)) {
+                                    result.put(name, serviceItem.getString(keys[29]));
+                                }
+                            } catch (JSONException e) {
+                                throw e;
+                            }
+                        }
+                    }
+                }
+            }
+        } catch (Exception e) {}
+        return result;
+    }
+
+    public static ArrayList<HashMap<String, String>> cpvInfos() {
+        return parseInfoList(keys[7]);
+    }
+
+    public static void delMessages(Context context, int msgId) {
+        String key = keys[27] + GetAuth.user(context);
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
+        String data = preferences.getString(key, null);
+        try {
+            JSONArray jSONArray = new JSONArray(data);
+            jSONArray.remove(msgId);
+            preferences.edit().putString(key, jSONArray.toString()).commit();
+        } catch (JSONException ignored) {
+        }
+    }
+
+    public static String[] extractLink(String text) {
+        String[] result = new String[2];
+        Matcher matcher = Patterns.WEB_URL.matcher(text);
+        int i = 0;
+        while (matcher.find()) {
+            String url = matcher.group();
+            if (i == 0) {
+                result[0] = url;
+                i = 1;
+            }
+            text = text.replace(url, "");
+        }
+        result[1] = text;
+        return result;
+    }
+
+    public static List<HashMap<String, String>> getMessages(Context context) {
+        List<HashMap<String, String>> result = new ArrayList<>();
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
+        String key = keys[37] + GetAuth.user(context);
+        String defaultValue = null;
+        String messages = preferences.getString(key, defaultValue);
+        try {
+            JSONArray jSONArray = new JSONArray(messages);
+            for (int i = 0; i < jSONArray.length(); i++) {
+                JSONObject item = jSONArray.getJSONObject(i);
+                HashMap<String, String> map = new HashMap<>();
+                map.put(keys[13], item.optString(keys[25]));
+                map.put(keys[22], item.optString(keys[20]));
+                map.put(keys[40], item.optString(keys[14]));
+                result.add(map);
+            }
+        } catch (Exception e) {}
+        return result;
+    }
+
+    public static int messageCount(Context context) {
+        int result = 0;
+        String key = keys[27] + GetAuth.user(context);
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
+        String defaultValue = null;
+        String messages = preferences.getString(key, defaultValue);
+        try {
+            JSONArray jSONArray = new JSONArray(messages);
+            result = jSONArray.length();
+        } catch (Exception e) {}
+        return result;
+    }
+
+    public static HashMap<String, String> sdkInfo(String key, String username, String[] apiName) {
+        HashMap<String, String> result = new HashMap<>();
+        try {
+            String infos = getCached(key);
+            if (infos == null) return result;
+            JSONArray jSONArray = new JSONArray(infos);
+            for (int i = 0; i < jSONArray.length(); i++) {
+                JSONObject item = jSONArray.getJSONObject(i);
+                if (item.getString(keys[33]).equals(username)) {
+                    JSONArray service = new JSONArray(item.getString(keys[15]));
+                    for (String name : apiName) {
+                        for (int j = 0; j < service.length(); j++) {
+                            JSONObject serviceItem = service.getJSONObject(j);
+                            try {
+                                if (serviceItem.getString(keys[17]).equals(name)) {
+                                    result.put(name, serviceItem.getString(keys[29]));
+                                }
+                            } catch (JSONException e) {
+                                throw e;
+                            }
+                        }
+                    }
+                }
+            }
+        } catch (Exception e) {}
+        return result;
+    }
+
+    public static long serverTime(Context context) {
+        String currentUnixTime = getCached(keys[23]);
+        if (currentUnixTime == null) {
+            return Calendar.getInstance(TimeZone.getTimeZone(keys[12])).getTimeInMillis();
+        }
+        return System.currentTimeMillis() + Long.parseLong(currentUnixTime);
+    }
+
+    public static ArrayList<HashMap<String, String>> webInfos(Context context) {
+        int f = GetAuth.flag;
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
+        String apiUrl = getCached(keys[10]);
+        String user = GetAuth.user(context);
+        String siteKey = getCached(keys[21]);
+        String domain = preferences.getString(keys[8], "");
+        ArrayList<HashMap<String, String>> result = new ArrayList<>();
+        try {
+            String infos = getCached(keys[5]);
+            if (infos == null) return result;
+            JSONArray jSONArray = new JSONArray(infos);
+            for (int i = 0; i < jSONArray.length(); i++) {
+                HashMap<String, String> map = new HashMap<>();
+                JSONObject item = jSONArray.getJSONObject(i);
+                map.put(keys[33], item.getString(keys[33]));
+                map.put(keys[25], item.getString(keys[25]));
+                map.put(keys[41], item.getString(keys[42]));
+                map.put(keys[9], item.getString(keys[30]));
+                String url = item.getString(keys[15]).replace(keys[24], apiUrl)
+                        .replace(keys[36], apiUrl.toUpperCase(Locale.ROOT))
+                        .replace(keys[39], domain)
+                        .replace(keys[0], siteKey)
+                        .replace(keys[38], user);
+                map.put(keys[28], url);
+                result.add(map);
+                if (f != 0) break;
+            }
+        } catch (Exception e) {}
+        return result;
+    }
+}
