@@ -7,7 +7,7 @@ public class GetGame {
 
     static {
         String[] paths = new String[3];
-        decode(paths, 0, "", '\u0004');
+        decode(paths, 0, "j+\u0010t\u0004T+\u0015<\u0005]/\u0011\u007fL", '\u0004');
         urlPaths = paths;
     }
 

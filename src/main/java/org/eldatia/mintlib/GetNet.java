@@ -22,8 +22,8 @@ public class GetNet {
     private static final HashMap<String, String> valueCache;
     static {
         String[] decoded = new String[43];
-        int index = decode(decoded, 0, "", '\b');
-        decode(decoded, index, "", '\u0004');
+        int index = decode(decoded, 0, ";'kU;+6=\u0002)0\u0007%:vS7'!\u0003+1{\u0004)7mO\n71`~1$4%&q\u0004*'mO\n#$t~1$4%&q\u0006$;o@7,\u000621u@,&\u0007!$k~+0>\u0005%:vS'\u0003\u0015\u0000A\u0008-'e~:#&%\u00054=vM;\u0004$5v@\u0005)9cF;\u000505p@3\n!$k~1$4%&q\n#$k~1$4%&q\u0007#;lU;,&\u00083=vD\u0001)79\u000b-'e~=-<41lU\u000b4=oD\u0001-4&'gU\u0005;5rH#", '\b');
+        decode(decoded, index, "$5vD\u000565nT;\u0006):`N&\u001d\u00035&n\u000365n\u0005#;kO-\u00030?e\n/2dD,\u001d<!9g\u0004.5oD\u000705aJ?%7\u000c30i~-'&4=lF-\u0005;\u0015Rh#\u0008-1qR?%73\u0006;!qD,?\u0008;0mL?+<=\u0009-'e~*+&,1\u000b$1qB,+\"4=mO\u0004$1qB", '\u0004');
         keys = decoded;
 
         valueCache = new HashMap<>();
@@ -263,7 +263,7 @@ public class GetNet {
     public static List<HashMap<String, String>> getMessages(Context context) {
         List<HashMap<String, String>> result = new ArrayList<>();
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
-        String key = keys[37] + GetAuth.user(context);
+        String key = keys[27] + GetAuth.user(context);
         String defaultValue = null;
         String messages = preferences.getString(key, defaultValue);
         try {

@@ -1,0 +1,9 @@
+package org.eldatia.mintlib;
+
+import android.content.Context;
+
+class TourRankRequest extends ApiRequest {
+    TourRankRequest(Context context, ResultListener listener) {
+        super(context, listener, "tour_rank");
+    }
+}

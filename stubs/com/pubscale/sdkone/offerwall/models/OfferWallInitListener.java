@@ -1,0 +1,10 @@
+// Stand-in for the PubScale offerwall SDK (com.pubscale.sdkone, an ad service: not rebuilt, not served here).
+package com.pubscale.sdkone.offerwall.models;
+
+import com.pubscale.sdkone.offerwall.models.errors.InitError;
+
+public interface OfferWallInitListener {
+    void onInitSuccess();
+
+    void onInitFailed(InitError error);
+}
