@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -44,7 +45,7 @@ public class BindingsTest {
             bindings++;
             Method getRoot = binding.getMethod("getRoot");
             ViewBinding withParent = (ViewBinding) binding
-                    .getMethod("inflate", LayoutInflater.class, android.view.ViewGroup.class, boolean.class)
+                    .getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
                     .invoke(null, inflater, parent, false);
             View root = withParent.getRoot();
             assertTrue(layout.getName(), getRoot.getReturnType().isInstance(root));
