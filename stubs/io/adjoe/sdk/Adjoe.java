@@ -34,8 +34,6 @@ public final class Adjoe {
 
     public static class Options {
         String userId;
-        String processName;
-        AdjoeExtensions extensions;
 
         public Options setUserId(String userId) {
             this.userId = userId;
@@ -43,12 +41,10 @@ public final class Adjoe {
         }
 
         public Options setApplicationProcessName(String processName) {
-            this.processName = processName;
             return this;
         }
 
         public Options setExtensions(AdjoeExtensions extensions) {
-            this.extensions = extensions;
             return this;
         }
     }
