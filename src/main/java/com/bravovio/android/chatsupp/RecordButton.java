@@ -49,6 +49,7 @@ public class RecordButton extends AppCompatImageView implements View.OnTouchList
         }
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
+                setPressed(true);
                 recording = recordView.onActionDown(event);
                 break;
             case MotionEvent.ACTION_MOVE:
@@ -58,6 +59,7 @@ public class RecordButton extends AppCompatImageView implements View.OnTouchList
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
+                setPressed(false);
                 if (recording) {
                     recording = false;
                     recordView.onActionUp();

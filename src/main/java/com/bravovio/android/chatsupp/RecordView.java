@@ -39,7 +39,7 @@ public class RecordView extends RelativeLayout {
     public RecordView(Context context, AttributeSet attrs) {
         super(context, attrs);
         binding = RecordViewLayoutBinding.inflate(LayoutInflater.from(context), this, true);
-        binding.basketImg.setVisibility(GONE);
+        binding.basketImg.setVisibility(INVISIBLE);
         setVisibility(GONE);
     }
 
@@ -121,7 +121,7 @@ public class RecordView extends RelativeLayout {
                 basketAnimating = false;
                 binding.glowingMic.setTranslationY(0f);
                 binding.glowingMic.setAlpha(1f);
-                binding.basketImg.setVisibility(GONE);
+                binding.basketImg.setVisibility(INVISIBLE);
                 setVisibility(GONE);
                 if (basketAnimationEndListener != null) {
                     basketAnimationEndListener.onAnimationEnd();

@@ -1,14 +1,17 @@
 package com.bravovio.android.chatsupp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.bravovio.android.R;
 import com.bravovio.android.databinding.ChatBinding;
 import com.bravovio.android.helper.BaseActivity;
 
@@ -21,16 +24,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecordControlTest {
     private final List<String> events = new ArrayList<>();
+    private BaseActivity activity;
     private ChatBinding chat;
     private long lastRecordTime;
 
     @Before
     public void openChat() {
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        // A frame waits for the clock instead of moving it on, so that the shimmer's endless
+        // animation leaves the record times exact.
+        ShadowChoreographer.setPaused(true);
+        activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         chat = ChatBinding.inflate(activity.getLayoutInflater());
         activity.setContentView(chat.getRoot());
         chat.chatSendBtn.setRecordView(chat.chatRecordView);
@@ -62,13 +70,27 @@ public class RecordControlTest {
 
     @Test
     public void holdingTheButtonRecordsUntilRelease() {
+        shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+        int side = Math.round(48 * activity.getResources().getDisplayMetrics().density);
+        Rect button = shownRect(chat.chatSendBtn);
+        Rect screen = shownRect(chat.getRoot());
+        assertEquals(new Rect(screen.right - side, screen.bottom - side, screen.right, screen.bottom), button);
         assertEquals(View.GONE, chat.chatRecordView.getVisibility());
-        touch(MotionEvent.ACTION_DOWN, 500);
-        assertEquals(View.VISIBLE, chat.chatRecordView.getVisibility());
+        press(MotionEvent.ACTION_DOWN, button);
+        assertEquals(List.of("start"), events);
+        assertTrue(chat.chatSendBtn.isPressed());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        touch(MotionEvent.ACTION_UP, 500);
+        Rect mic = shownRect(chat.chatRecordView.findViewById(R.id.glowing_mic));
+        Rect counter = shownRect(chat.chatRecordView.findViewById(R.id.counter_tv));
+        Rect slide = shownRect(chat.chatRecordView.findViewById(R.id.slide_to_cancel));
+        for (Rect part : List.of(mic, counter, slide)) {
+            assertTrue(screen.contains(part) && !Rect.intersects(part, button));
+        }
+        assertTrue(mic.right <= counter.left && counter.right <= slide.left);
+        press(MotionEvent.ACTION_UP, button);
         assertEquals(List.of("start", "finish false"), events);
         assertEquals(1500, lastRecordTime);
+        assertFalse(chat.chatSendBtn.isPressed());
         assertEquals(View.GONE, chat.chatRecordView.getVisibility());
     }
 
@@ -96,6 +118,11 @@ public class RecordControlTest {
         assertEquals(List.of("start", "cancel", "finish true"), events);
         assertTrue(lastRecordTime >= 300);
         assertEquals(View.VISIBLE, chat.chatRecordView.getVisibility());
+        // The first frame lays the basket out and starts the drop, the second moves the mic.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        shownRect(chat.chatRecordView.findViewById(R.id.basket_img));
+        assertTrue(chat.chatRecordView.findViewById(R.id.glowing_mic).getTranslationY() > 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(List.of("start", "cancel", "finish true", "basket"), events);
         assertEquals(View.GONE, chat.chatRecordView.getVisibility());
@@ -107,6 +134,20 @@ public class RecordControlTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("click true"), events);
         assertEquals(View.GONE, chat.chatRecordView.getVisibility());
+    }
+
+    /** Asserts that the view is shown with a non-zero size on screen; returns where. */
+    private static Rect shownRect(View view) {
+        Rect rect = new Rect();
+        assertTrue(view.isShown() && view.getGlobalVisibleRect(rect) && !rect.isEmpty());
+        return rect;
+    }
+
+    private void press(int action, Rect button) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, button.exactCenterX(), button.exactCenterY(), 0);
+        activity.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     private void touch(int action, float x) {
