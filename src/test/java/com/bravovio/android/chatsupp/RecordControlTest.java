@@ -118,7 +118,7 @@ public class RecordControlTest {
         assertEquals(List.of("start", "cancel", "finish true"), events);
         assertTrue(lastRecordTime >= 300);
         assertEquals(View.VISIBLE, chat.chatRecordView.getVisibility());
-        // The first frame lays the basket out and starts the drop, the second moves the mic.
+        // The first frame starts the drop, the second moves the mic.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         shownRect(chat.chatRecordView.findViewById(R.id.basket_img));
