@@ -240,7 +240,7 @@ public class GetNet {
             JSONArray jSONArray = new JSONArray(data);
             jSONArray.remove(msgId);
             preferences.edit().putString(key, jSONArray.toString()).commit();
-        } catch (JSONException ignored) {
+        } catch (Exception ignored) {
         }
     }
 

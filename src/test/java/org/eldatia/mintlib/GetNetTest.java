@@ -116,5 +116,7 @@ public class GetNetTest extends ServerTestBase {
 
         assertEquals(List.of(), GetNet.getMessages(context));
         assertEquals(0, GetNet.messageCount(context));
+        GetNet.delMessages(context, 0);
+        assertEquals(0, GetNet.messageCount(context));
     }
 }
