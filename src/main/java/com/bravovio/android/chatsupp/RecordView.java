@@ -31,6 +31,7 @@ public class RecordView extends RelativeLayout {
     private float startX;
     private boolean cancelled;
     private boolean basketAnimating;
+    private ObjectAnimator drop;
 
     public RecordView(Context context) {
         this(context, null);
@@ -59,6 +60,9 @@ public class RecordView extends RelativeLayout {
     boolean onActionDown(MotionEvent event) {
         if (permissionHandler != null && !permissionHandler.isPermissionGranted()) {
             return false;
+        }
+        if (basketAnimating) {
+            drop.end();
         }
         startX = event.getRawX();
         startTime = SystemClock.elapsedRealtime();
@@ -111,7 +115,7 @@ public class RecordView extends RelativeLayout {
     private void dropMicInBasket() {
         basketAnimating = true;
         binding.basketImg.setVisibility(VISIBLE);
-        ObjectAnimator drop = ObjectAnimator.ofPropertyValuesHolder(binding.glowingMic,
+        drop = ObjectAnimator.ofPropertyValuesHolder(binding.glowingMic,
                 PropertyValuesHolder.ofFloat(View.TRANSLATION_Y, 0f, binding.basketImg.getHeight()),
                 PropertyValuesHolder.ofFloat(View.ALPHA, 1f, 0f));
         drop.setDuration(BASKET_ANIMATION_TIME);

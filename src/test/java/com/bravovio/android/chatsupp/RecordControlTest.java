@@ -128,6 +128,20 @@ public class RecordControlTest {
         assertEquals(View.GONE, chat.chatRecordView.getVisibility());
 
         events.clear();
+        touch(MotionEvent.ACTION_DOWN, 500);
+        touch(MotionEvent.ACTION_MOVE, 100);
+        touch(MotionEvent.ACTION_UP, 100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        // Pressed again while the mic still drops: the drop ends first and the new recording stays shown.
+        touch(MotionEvent.ACTION_DOWN, 500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of("start", "cancel", "finish true", "basket", "start"), events);
+        assertEquals(View.VISIBLE, chat.chatRecordView.getVisibility());
+        touch(MotionEvent.ACTION_UP, 500);
+        // The bar's hiding asks for a layout, which holds back posted messages until a frame runs.
+        shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+
+        events.clear();
         chat.chatSendBtn.setListenForRecord(false);
         touch(MotionEvent.ACTION_DOWN, 500);
         touch(MotionEvent.ACTION_UP, 500);
