@@ -74,25 +74,25 @@ public final class DialogLocaleBinding implements ViewBinding {
     // id keeps the last id looked up, so the exception below names the first view that was absent.
     missingId: {
       id = R.id.dialog_locale_ar;
-      TextView dialogLocaleAr = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView dialogLocaleAr = ViewBindings.findChildViewById(rootView, id);
       if (dialogLocaleAr == null) {
         break missingId;
       }
 
       id = R.id.dialog_locale_close;
-      ImageView dialogLocaleClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView dialogLocaleClose = ViewBindings.findChildViewById(rootView, id);
       if (dialogLocaleClose == null) {
         break missingId;
       }
 
       id = R.id.dialog_locale_en;
-      TextView dialogLocaleEn = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView dialogLocaleEn = ViewBindings.findChildViewById(rootView, id);
       if (dialogLocaleEn == null) {
         break missingId;
       }
 
       id = R.id.dialog_locale_hi;
-      TextView dialogLocaleHi = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView dialogLocaleHi = ViewBindings.findChildViewById(rootView, id);
       if (dialogLocaleHi == null) {
         break missingId;
       }

@@ -88,37 +88,37 @@ public final class DialogLoginBinding implements ViewBinding {
             id = R.id.dialog_login_cancel;
             // Each cast assumes the layout declares this id with a matching widget type. A
             // different type gives ClassCastException, not the missing-view error.
-            Button dialogLoginCancel = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button dialogLoginCancel = ViewBindings.findChildViewById(rootView, id);
             if (dialogLoginCancel == null) {
                 break missingId;
             }
 
             id = R.id.dialog_login_emailView;
-            EditText dialogLoginEmailView = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText dialogLoginEmailView = ViewBindings.findChildViewById(rootView, id);
             if (dialogLoginEmailView == null) {
                 break missingId;
             }
 
             id = R.id.dialog_login_errorView;
-            TextView dialogLoginErrorView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView dialogLoginErrorView = ViewBindings.findChildViewById(rootView, id);
             if (dialogLoginErrorView == null) {
                 break missingId;
             }
 
             id = R.id.dialog_login_fpassView;
-            TextView dialogLoginFpassView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView dialogLoginFpassView = ViewBindings.findChildViewById(rootView, id);
             if (dialogLoginFpassView == null) {
                 break missingId;
             }
 
             id = R.id.dialog_login_passView;
-            EditText dialogLoginPassView = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText dialogLoginPassView = ViewBindings.findChildViewById(rootView, id);
             if (dialogLoginPassView == null) {
                 break missingId;
             }
 
             id = R.id.dialog_login_submit;
-            Button dialogLoginSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button dialogLoginSubmit = ViewBindings.findChildViewById(rootView, id);
             if (dialogLoginSubmit == null) {
                 break missingId;
             }

@@ -64,13 +64,13 @@ public final class DialogPermBinding implements ViewBinding {
         missingId:
         {
             id = R.id.dialog_perm_allow;
-            TextView dialogPermAllow = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView dialogPermAllow = ViewBindings.findChildViewById(rootView, id);
             if (dialogPermAllow == null) {
                 break missingId;
             }
 
             id = R.id.dialog_perm_no;
-            TextView dialogPermNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView dialogPermNo = ViewBindings.findChildViewById(rootView, id);
             if (dialogPermNo == null) {
                 break missingId;
             }

@@ -76,25 +76,25 @@ public final class DialogProfileBinding implements ViewBinding {
     // below is the one reported.
     missingId: {
       id = R.id.dialog_profile_btn;
-      Button dialogProfileBtn = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button dialogProfileBtn = ViewBindings.findChildViewById(rootView, id);
       if (dialogProfileBtn == null) {
         break missingId;
       }
 
       id = R.id.dialog_profile_inputEdit;
-      EditText dialogProfileInputEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText dialogProfileInputEdit = ViewBindings.findChildViewById(rootView, id);
       if (dialogProfileInputEdit == null) {
         break missingId;
       }
 
       id = R.id.dialog_profile_inputView;
-      TextView dialogProfileInputView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView dialogProfileInputView = ViewBindings.findChildViewById(rootView, id);
       if (dialogProfileInputView == null) {
         break missingId;
       }
 
       id = R.id.dialog_profile_titleView;
-      TextView dialogProfileTitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView dialogProfileTitleView = ViewBindings.findChildViewById(rootView, id);
       if (dialogProfileTitleView == null) {
         break missingId;
       }

@@ -96,44 +96,44 @@ public final class DialogProofBinding implements ViewBinding {
     // naming that view.
     missingId: {
       id = R.id.dialog_proof_attach;
-      TextView dialogProofAttach = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView dialogProofAttach = ViewBindings.findChildViewById(rootView, id);
       if (dialogProofAttach == null) {
         break missingId;
       }
 
       id = R.id.dialog_proof_close;
-      ImageView dialogProofClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView dialogProofClose = ViewBindings.findChildViewById(rootView, id);
       if (dialogProofClose == null) {
         break missingId;
       }
 
       id = R.id.dialog_proof_editText;
-      EditText dialogProofEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText dialogProofEditText = ViewBindings.findChildViewById(rootView, id);
       if (dialogProofEditText == null) {
         break missingId;
       }
 
       id = R.id.dialog_proof_fileName;
-      TextView dialogProofFileName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView dialogProofFileName = ViewBindings.findChildViewById(rootView, id);
       if (dialogProofFileName == null) {
         break missingId;
       }
 
       id = R.id.dialog_proof_scrHolder;
       // findChildViewById searches below rootView, so the root's own id is never matched here.
-      LinearLayout dialogProofScrHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout dialogProofScrHolder = ViewBindings.findChildViewById(rootView, id);
       if (dialogProofScrHolder == null) {
         break missingId;
       }
 
       id = R.id.dialog_proof_scrTitle;
-      TextView dialogProofScrTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView dialogProofScrTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogProofScrTitle == null) {
         break missingId;
       }
 
       id = R.id.dialog_proof_submit;
-      Button dialogProofSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button dialogProofSubmit = ViewBindings.findChildViewById(rootView, id);
       if (dialogProofSubmit == null) {
         break missingId;
       }

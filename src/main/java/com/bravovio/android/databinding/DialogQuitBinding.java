@@ -74,25 +74,25 @@ public final class DialogQuitBinding implements ViewBinding {
     // lookups reaches the return.
     missingId: {
       id = R.id.dialog_quit_desc;
-      TextView dialogQuitDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView dialogQuitDesc = ViewBindings.findChildViewById(rootView, id);
       if (dialogQuitDesc == null) {
         break missingId;
       }
 
       id = R.id.dialog_quit_no;
-      Button dialogQuitNo = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button dialogQuitNo = ViewBindings.findChildViewById(rootView, id);
       if (dialogQuitNo == null) {
         break missingId;
       }
 
       id = R.id.dialog_quit_title;
-      TextView dialogQuitTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView dialogQuitTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogQuitTitle == null) {
         break missingId;
       }
 
       id = R.id.dialog_quit_yes;
-      Button dialogQuitYes = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button dialogQuitYes = ViewBindings.findChildViewById(rootView, id);
       if (dialogQuitYes == null) {
         break missingId;
       }

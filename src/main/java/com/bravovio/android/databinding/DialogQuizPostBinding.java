@@ -82,7 +82,7 @@ public final class DialogQuizPostBinding implements ViewBinding {
     // next, quit, title.
     missingId: {
       id = R.id.dialog_quiz_post_desc;
-      TextView dialogQuizPostDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView dialogQuizPostDesc = ViewBindings.findChildViewById(rootView, id);
       if (dialogQuizPostDesc == null) {
         break missingId;
       }
@@ -90,25 +90,25 @@ public final class DialogQuizPostBinding implements ViewBinding {
       id = R.id.dialog_quiz_post_icon;
       // A view with this id that is not an ImageView fails with ClassCastException rather than the
       // missing-view message.
-      ImageView dialogQuizPostIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView dialogQuizPostIcon = ViewBindings.findChildViewById(rootView, id);
       if (dialogQuizPostIcon == null) {
         break missingId;
       }
 
       id = R.id.dialog_quiz_post_next;
-      Button dialogQuizPostNext = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button dialogQuizPostNext = ViewBindings.findChildViewById(rootView, id);
       if (dialogQuizPostNext == null) {
         break missingId;
       }
 
       id = R.id.dialog_quiz_post_quit;
-      Button dialogQuizPostQuit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button dialogQuizPostQuit = ViewBindings.findChildViewById(rootView, id);
       if (dialogQuizPostQuit == null) {
         break missingId;
       }
 
       id = R.id.dialog_quiz_post_title;
-      TextView dialogQuizPostTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView dialogQuizPostTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogQuizPostTitle == null) {
         break missingId;
       }

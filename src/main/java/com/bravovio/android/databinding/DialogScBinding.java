@@ -62,13 +62,13 @@ public final class DialogScBinding implements ViewBinding {
     // dialog_sc_laterBtn is checked first, so if both buttons are missing, the error names it.
     missingId: {
       id = R.id.dialog_sc_laterBtn;
-      Button dialogScLaterBtn = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button dialogScLaterBtn = ViewBindings.findChildViewById(rootView, id);
       if (dialogScLaterBtn == null) {
         break missingId;
       }
 
       id = R.id.dialog_sc_yesBtn;
-      Button dialogScYesBtn = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button dialogScYesBtn = ViewBindings.findChildViewById(rootView, id);
       if (dialogScYesBtn == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class FaqListQBinding implements ViewBinding {
         // With only one required view, the ID is checked directly and no labeled block is needed
         // to remember which lookup failed.
         int id = R.id.faq_list_q_text;
-        TextView faqListQText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView faqListQText = ViewBindings.findChildViewById(rootView, id);
         if (faqListQText == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
