@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * The chat's send button: held, it records through its {@link RecordView}; when it does not
- * listen for record (there is text to send), a tap goes to its {@link Orcl}.
+ * listen for record (there is text to send), a tap goes to its {@link OnRecordClickListener}.
  */
 public class RecordButton extends AppCompatImageView implements View.OnTouchListener,
         View.OnClickListener {
     private RecordView recordView;
     private boolean listenForRecord = true;
     private boolean recording;
-    private Orcl onRecordClickListener;
+    private OnRecordClickListener onRecordClickListener;
 
     public RecordButton(Context context) {
         this(context, null);
@@ -37,7 +37,7 @@ public class RecordButton extends AppCompatImageView implements View.OnTouchList
         this.listenForRecord = listenForRecord;
     }
 
-    public void setOnRecordClickListener(Orcl onRecordClickListener) {
+    public void setOnRecordClickListener(OnRecordClickListener onRecordClickListener) {
         this.onRecordClickListener = onRecordClickListener;
     }
 

@@ -24,9 +24,9 @@ public class RecordView extends RelativeLayout {
     private static final long BASKET_ANIMATION_TIME = 500;
 
     private final RecordViewLayoutBinding binding;
-    private Orl recordListener;
-    private Obae basketAnimationEndListener;
-    private Rph permissionHandler;
+    private OnRecordListener recordListener;
+    private OnBasketAnimationEnd basketAnimationEndListener;
+    private RecordPermissionHandler permissionHandler;
     private long startTime;
     private float startX;
     private boolean cancelled;
@@ -44,15 +44,15 @@ public class RecordView extends RelativeLayout {
         setVisibility(GONE);
     }
 
-    public void setOnRecordListener(Orl recordListener) {
+    public void setOnRecordListener(OnRecordListener recordListener) {
         this.recordListener = recordListener;
     }
 
-    public void setOnBasketAnimationEndListener(Obae basketAnimationEndListener) {
+    public void setOnBasketAnimationEndListener(OnBasketAnimationEnd basketAnimationEndListener) {
         this.basketAnimationEndListener = basketAnimationEndListener;
     }
 
-    public void setRecordPermissionHandler(Rph permissionHandler) {
+    public void setRecordPermissionHandler(RecordPermissionHandler permissionHandler) {
         this.permissionHandler = permissionHandler;
     }
 

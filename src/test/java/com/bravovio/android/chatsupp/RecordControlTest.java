@@ -42,7 +42,7 @@ public class RecordControlTest {
         chat = ChatBinding.inflate(activity.getLayoutInflater());
         activity.setContentView(chat.getRoot());
         chat.chatSendBtn.setRecordView(chat.chatRecordView);
-        chat.chatRecordView.setOnRecordListener(new Orl() {
+        chat.chatRecordView.setOnRecordListener(new OnRecordListener() {
             @Override
             public void onFinish(long recordTime, boolean isCancel) {
                 events.add("finish " + isCancel);

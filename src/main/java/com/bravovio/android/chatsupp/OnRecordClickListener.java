@@ -5,6 +5,6 @@ import android.view.View;
 /**
  * Single-method click callback that receives the clicked view.
  */
-public interface Orcl {
+public interface OnRecordClickListener {
     void onClick(View v);
 }

@@ -1,6 +1,6 @@
 package com.bravovio.android.chatsupp;
 
-public interface Orl {
+public interface OnRecordListener {
     /**
      * Receives the recorded time and whether recording was cancelled.
      */

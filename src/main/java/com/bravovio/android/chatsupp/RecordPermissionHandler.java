@@ -3,6 +3,6 @@ package com.bravovio.android.chatsupp;
 /**
  * Returns true when the needed permission is already granted.
  */
-public interface Rph {
+public interface RecordPermissionHandler {
     boolean isPermissionGranted();
 }

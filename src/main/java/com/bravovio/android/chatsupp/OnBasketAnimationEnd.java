@@ -3,6 +3,6 @@ package com.bravovio.android.chatsupp;
 /**
  * Single-method callback, called when an animation has ended.
  */
-public interface Obae {
+public interface OnBasketAnimationEnd {
     void onAnimationEnd();
 }
