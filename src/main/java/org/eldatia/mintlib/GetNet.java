@@ -70,9 +70,9 @@ public class GetNet {
         }
     }
 
-    static String getCached(String str) {
-        if (valueCache.containsKey(str)) {
-            return valueCache.get(str);
+    static String getCached(String key) {
+        if (valueCache.containsKey(key)) {
+            return valueCache.get(key);
         }
         return null;
     }
@@ -83,11 +83,11 @@ public class GetNet {
             if (entries == null) {
                 return null;
             }
-            JSONArray jSONArray = new JSONArray(entries);
-            for (int i = 0; i < jSONArray.length(); i++) {
-                JSONObject jSONObject = jSONArray.getJSONObject(i);
-                if (jSONObject.getString(keys[11]).equals(entry)) {
-                    return new JSONObject(jSONObject.getString(keys[6]));
+            JSONArray entryArray = new JSONArray(entries);
+            for (int i = 0; i < entryArray.length(); i++) {
+                JSONObject item = entryArray.getJSONObject(i);
+                if (item.getString(keys[11]).equals(entry)) {
+                    return new JSONObject(item.getString(keys[6]));
                 }
             }
             return null;
@@ -127,24 +127,24 @@ public class GetNet {
         int f = GetAuth.flag;
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
         String existingData = preferences.getString(key, null);
-        JSONArray jSONArray = new JSONArray();
+        JSONArray messageArray = new JSONArray();
         try {
             if (title != null && date != null && content != null) {
-                JSONObject jSONObject = new JSONObject();
-                jSONObject.put(keys[14], title);
-                jSONObject.put(keys[25], date);
-                jSONObject.put(keys[20], content);
-                jSONArray.put(jSONObject);
+                JSONObject message = new JSONObject();
+                message.put(keys[14], title);
+                message.put(keys[25], date);
+                message.put(keys[20], content);
+                messageArray.put(message);
             }
-            JSONArray jSONArray2 = new JSONArray();
+            JSONArray existingArray = new JSONArray();
             if (existingData != null) {
-                jSONArray2 = new JSONArray(existingData);
+                existingArray = new JSONArray(existingData);
             }
-            for (int i = 0; i < jSONArray2.length(); i++) {
-                jSONArray.put(jSONArray2.get(i));
+            for (int i = 0; i < existingArray.length(); i++) {
+                messageArray.put(existingArray.get(i));
                 if (f != 0) break;
             }
-            preferences.edit().putString(key, jSONArray.toString()).commit();
+            preferences.edit().putString(key, messageArray.toString()).commit();
         } catch (JSONException ignored) {
         }
     }
@@ -154,10 +154,10 @@ public class GetNet {
         try {
             String infos = getCached(keys[18]);
             if (infos == null) return result;
-            JSONArray jSONArray = new JSONArray(infos);
-            for (int i = 0; i < jSONArray.length(); i++) {
+            JSONArray infoArray = new JSONArray(infos);
+            for (int i = 0; i < infoArray.length(); i++) {
                 HashMap<String, String> map = new HashMap<>();
-                JSONObject item = jSONArray.getJSONObject(i);
+                JSONObject item = infoArray.getJSONObject(i);
                 map.put(keys[1], item.getString(keys[1]));
                 map.put(keys[33], item.getString(keys[33]));
                 map.put(keys[25], item.getString(keys[25]));
@@ -175,10 +175,10 @@ public class GetNet {
         try {
             String infos = getCached(key);
             if (infos == null) return result;
-            JSONArray jSONArray = new JSONArray(infos);
-            for (int i = 0; i < jSONArray.length(); i++) {
+            JSONArray infoArray = new JSONArray(infos);
+            for (int i = 0; i < infoArray.length(); i++) {
                 HashMap<String, String> map = new HashMap<>();
-                JSONObject item = jSONArray.getJSONObject(i);
+                JSONObject item = infoArray.getJSONObject(i);
                 JSONArray nested = new JSONArray(item.getString(keys[15]));
                 map.put(keys[32], item.getString(keys[33]));
                 map.put(keys[25], item.getString(keys[25]));
@@ -205,20 +205,16 @@ public class GetNet {
         try {
             String infos = getCached(keys[35]);
             if (infos == null) return result;
-            JSONArray jSONArray = new JSONArray(infos);
-            for (int i = 0; i < jSONArray.length(); i++) {
-                JSONObject item = jSONArray.getJSONObject(i);
+            JSONArray infoArray = new JSONArray(infos);
+            for (int i = 0; i < infoArray.length(); i++) {
+                JSONObject item = infoArray.getJSONObject(i);
                 if (item.getString(keys[33]).equals(username)) {
                     JSONArray service = new JSONArray(item.getString(keys[15]));
                     for (String name : apiName) {
                         for (int j = 0; j < service.length(); j++) {
                             JSONObject serviceItem = service.getJSONObject(j);
-                            try {
-                                if (serviceItem.getString(keys[17]).equals(name)) {
-                                    result.put(name, serviceItem.getString(keys[29]));
-                                }
-                            } catch (JSONException e) {
-                                throw e;
+                            if (serviceItem.getString(keys[17]).equals(name)) {
+                                result.put(name, serviceItem.getString(keys[29]));
                             }
                         }
                     }
@@ -237,9 +233,9 @@ public class GetNet {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
         String data = preferences.getString(key, null);
         try {
-            JSONArray jSONArray = new JSONArray(data);
-            jSONArray.remove(msgId);
-            preferences.edit().putString(key, jSONArray.toString()).commit();
+            JSONArray messageArray = new JSONArray(data);
+            messageArray.remove(msgId);
+            preferences.edit().putString(key, messageArray.toString()).commit();
         } catch (Exception ignored) {
         }
     }
@@ -264,12 +260,11 @@ public class GetNet {
         List<HashMap<String, String>> result = new ArrayList<>();
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
         String key = keys[27] + GetAuth.user(context);
-        String defaultValue = null;
-        String messages = preferences.getString(key, defaultValue);
+        String messages = preferences.getString(key, null);
         try {
-            JSONArray jSONArray = new JSONArray(messages);
-            for (int i = 0; i < jSONArray.length(); i++) {
-                JSONObject item = jSONArray.getJSONObject(i);
+            JSONArray messageArray = new JSONArray(messages);
+            for (int i = 0; i < messageArray.length(); i++) {
+                JSONObject item = messageArray.getJSONObject(i);
                 HashMap<String, String> map = new HashMap<>();
                 map.put(keys[13], item.optString(keys[25]));
                 map.put(keys[22], item.optString(keys[20]));
@@ -284,11 +279,10 @@ public class GetNet {
         int result = 0;
         String key = keys[27] + GetAuth.user(context);
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
-        String defaultValue = null;
-        String messages = preferences.getString(key, defaultValue);
+        String messages = preferences.getString(key, null);
         try {
-            JSONArray jSONArray = new JSONArray(messages);
-            result = jSONArray.length();
+            JSONArray messageArray = new JSONArray(messages);
+            result = messageArray.length();
         } catch (Exception e) {}
         return result;
     }
@@ -298,20 +292,16 @@ public class GetNet {
         try {
             String infos = getCached(key);
             if (infos == null) return result;
-            JSONArray jSONArray = new JSONArray(infos);
-            for (int i = 0; i < jSONArray.length(); i++) {
-                JSONObject item = jSONArray.getJSONObject(i);
+            JSONArray infoArray = new JSONArray(infos);
+            for (int i = 0; i < infoArray.length(); i++) {
+                JSONObject item = infoArray.getJSONObject(i);
                 if (item.getString(keys[33]).equals(username)) {
                     JSONArray service = new JSONArray(item.getString(keys[15]));
                     for (String name : apiName) {
                         for (int j = 0; j < service.length(); j++) {
                             JSONObject serviceItem = service.getJSONObject(j);
-                            try {
-                                if (serviceItem.getString(keys[17]).equals(name)) {
-                                    result.put(name, serviceItem.getString(keys[29]));
-                                }
-                            } catch (JSONException e) {
-                                throw e;
+                            if (serviceItem.getString(keys[17]).equals(name)) {
+                                result.put(name, serviceItem.getString(keys[29]));
                             }
                         }
                     }
@@ -340,10 +330,10 @@ public class GetNet {
         try {
             String infos = getCached(keys[5]);
             if (infos == null) return result;
-            JSONArray jSONArray = new JSONArray(infos);
-            for (int i = 0; i < jSONArray.length(); i++) {
+            JSONArray infoArray = new JSONArray(infos);
+            for (int i = 0; i < infoArray.length(); i++) {
                 HashMap<String, String> map = new HashMap<>();
-                JSONObject item = jSONArray.getJSONObject(i);
+                JSONObject item = infoArray.getJSONObject(i);
                 map.put(keys[33], item.getString(keys[33]));
                 map.put(keys[25], item.getString(keys[25]));
                 map.put(keys[41], item.getString(keys[42]));
