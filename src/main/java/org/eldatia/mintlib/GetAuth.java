@@ -10,8 +10,6 @@ public class GetAuth {
     public static final String USER = "user";
     public static final String CRED = "cred";
 
-    static int flag;
-
     public static String user(Context context) {
         return PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext())
                 .getString(USER, null);

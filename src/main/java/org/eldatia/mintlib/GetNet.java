@@ -124,7 +124,6 @@ public class GetNet {
 
     public static void addMessage(Context context, String title, String date, String content) {
         String key = keys[27] + GetAuth.user(context);
-        int f = GetAuth.flag;
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
         String existingData = preferences.getString(key, null);
         JSONArray messageArray = new JSONArray();
@@ -142,7 +141,6 @@ public class GetNet {
             }
             for (int i = 0; i < existingArray.length(); i++) {
                 messageArray.put(existingArray.get(i));
-                if (f != 0) break;
             }
             preferences.edit().putString(key, messageArray.toString()).commit();
         } catch (JSONException ignored) {
@@ -170,7 +168,6 @@ public class GetNet {
     }
 
     static ArrayList<HashMap<String, String>> parseInfoList(String key) {
-        int f = GetAuth.flag;
         ArrayList<HashMap<String, String>> result = new ArrayList<>();
         try {
             String infos = getCached(key);
@@ -187,10 +184,8 @@ public class GetNet {
                 for (int j = 0; j < nested.length(); j++) {
                     JSONObject nestedItem = nested.getJSONObject(j);
                     map.put(nestedItem.getString(keys[3]), nestedItem.getString(keys[26]));
-                    if (f != 0) break;
                 }
                 result.add(map);
-                if (f != 0) break;
             }
         } catch (Exception e) {}
         return result;
@@ -320,7 +315,6 @@ public class GetNet {
     }
 
     public static ArrayList<HashMap<String, String>> webInfos(Context context) {
-        int f = GetAuth.flag;
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
         String apiUrl = getCached(keys[10]);
         String user = GetAuth.user(context);
@@ -345,7 +339,6 @@ public class GetNet {
                         .replace(keys[38], user);
                 map.put(keys[28], url);
                 result.add(map);
-                if (f != 0) break;
             }
         } catch (Exception e) {}
         return result;
